@@ -1,0 +1,75 @@
+package com.elvitra.girlsnumber.Adpter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.BaseAdapter;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import com.bumptech.glide.Glide;
+import com.elvitra.girlsnumber.Other.Girls_text;
+import com.elvitra.girlsnumber.Other.Pop_Roundcorner;
+import com.elvitra.girlsnumber.R;
+import com.elvitra.girlsnumber.model.GirlsModel;
+
+import java.util.List;
+
+/**
+ * Despite its name this is a list adapter, not an activity; each row shows one GirlsModel from the
+ * list passed in.
+ */
+public class CategoryGirlsDetailsActivity extends BaseAdapter {
+    private Context context;
+    private List<GirlsModel> list;
+
+    public CategoryGirlsDetailsActivity(Context context, List<GirlsModel> list) {
+        this.context = context;
+        this.list = list;
+    }
+
+    @Override
+    public int getCount() {
+        return list.size();
+    }
+
+    @Override
+    public Object getItem(int position) {
+        return list.get(position);
+    }
+
+    @Override
+    public long getItemId(int position) {
+        // The row id is just the position, so ids shift when items are added or removed.
+        return position;
+    }
+
+    @Override
+    public View getView(int position, View view, ViewGroup parent) {
+        Girls_text holder;
+        // A row is inflated only when no recycled view is offered; a recycled view keeps its
+        // holder in the tag, so findViewById runs once per row view.
+        if (view == null) {
+            LayoutInflater vi = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+            view = vi.inflate(R.layout.pop_save_image_adapter_list, parent, false);
+            holder = new Girls_text();
+            holder.textView1 = (TextView) view.findViewById(R.id.txt_name);
+            holder.textView2 = (TextView) view.findViewById(R.id.txt_relation);
+            holder.textView = (TextView) view.findViewById(R.id.txt_city);
+            holder.imageView = (ImageView) view.findViewById(R.id.img_link);
+            holder.pop_roundcorner = (Pop_Roundcorner) view.findViewById(R.id.img_gif);
+            view.setTag(holder);
+        } else {
+            holder = (Girls_text) view.getTag();
+        }
+        // Passing an Integer makes Glide load it as a drawable resource id.
+        Glide.with(this.context).load(Integer.valueOf(((GirlsModel) this.list.get(position)).c())).into(holder.pop_roundcorner);// for set image from local list
+        // All fields are set on every call because a recycled row still shows the previous item's
+        // values.
+        holder.textView1.setText(((GirlsModel) this.list.get(position)).d());//for set name
+        holder.textView2.setText(((GirlsModel) this.list.get(position)).b());
+        holder.textView.setText(((GirlsModel) this.list.get(position)).f());
+        return view;
+    }
+}
