@@ -33,4 +33,9 @@ public class InterstitialAd implements Ad {
     /** Nothing ever loads here, so there is nothing to show. */
     public void show() {
     }
+
+    /** Releases the ad: no callback reaches its listener after this. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -58,9 +58,10 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
         if (Build.VERSION.SDK_INT < 23) {
             return;
         }
-        // A result of 0 is PERMISSION_GRANTED. One missing permission out of the nine is enough to
-        // trigger the request.
-        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_SETTINGS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_SMS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CHANGE_CONFIGURATION") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_SMS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_BOOT_COMPLETED") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA") != 0) {
+        // A result of 0 is PERMISSION_GRANTED. One missing runtime permission is enough to trigger
+        // the request; WRITE_SETTINGS and CHANGE_CONFIGURATION are never granted by a runtime
+        // request, so they are not checked.
+        if (ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_SMS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_SMS") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.READ_PHONE_STATE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.RECEIVE_BOOT_COMPLETED") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.WRITE_EXTERNAL_STORAGE") != 0 || ContextCompat.checkSelfPermission(getApplicationContext(), "android.permission.CAMERA") != 0) {
             // All nine are requested together, including any already granted. Request code 10
             // identifies this request in a result callback.
             ActivityCompat.requestPermissions(this, new String[]{"android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_SETTINGS", "android.permission.READ_SMS", "android.permission.CHANGE_CONFIGURATION", "android.permission.RECEIVE_SMS", "android.permission.READ_PHONE_STATE", "android.permission.RECEIVE_BOOT_COMPLETED", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.CAMERA"}, 10);
@@ -187,5 +188,14 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
             public void onAdClosed() {
             }
         });
+    }
+
+    protected void onDestroy() {
+        // Releases both ads, so that no late callback shows one or touches the HUD of this screen.
+        if (this.interstitialAd != null) {
+            this.interstitialAd.destroy();
+        }
+        this.mInterstitialAd.setAdListener(null);
+        super.onDestroy();
     }
 }

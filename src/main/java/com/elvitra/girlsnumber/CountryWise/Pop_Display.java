@@ -192,4 +192,14 @@ public class Pop_Display extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both ads, so that no late callback shows one or touches the HUD of this page.
+        interstitialAd.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setAdListener(null);
+        }
+        super.onDestroy();
+    }
 }

@@ -210,4 +210,14 @@ public class Pop_Display5 extends AppCompatActivity {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        // Releases both ads, so that no late callback shows one or touches the HUD of this page.
+        interstitialAd.destroy();
+        if (mInterstitialAd != null) {
+            mInterstitialAd.setAdListener(null);
+        }
+        super.onDestroy();
+    }
 }
