@@ -64,12 +64,12 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
             holder = (Girls_text) view.getTag();
         }
         // Passing an Integer makes Glide load it as a drawable resource id.
-        Glide.with(this.context).load(Integer.valueOf(((GirlsModel) this.list.get(position)).c())).into(holder.pop_roundcorner);// for set image from local list
+        Glide.with(this.context).load(Integer.valueOf(((GirlsModel) this.list.get(position)).getImage())).into(holder.pop_roundcorner);// for set image from local list
         // All fields are set on every call because a recycled row still shows the previous item's
         // values.
-        holder.textView1.setText(((GirlsModel) this.list.get(position)).d());//for set name
-        holder.textView2.setText(((GirlsModel) this.list.get(position)).b());
-        holder.textView.setText(((GirlsModel) this.list.get(position)).f());
+        holder.textView1.setText(((GirlsModel) this.list.get(position)).getName());//for set name
+        holder.textView2.setText(((GirlsModel) this.list.get(position)).getRelation());
+        holder.textView.setText(((GirlsModel) this.list.get(position)).getCity());
         return view;
     }
 }

@@ -61,22 +61,22 @@ public class Pop_Display2 extends AppCompatActivity {
         // With no extra, entry 0 is shown; an index outside Glob.models throws.
         position = getIntent().getIntExtra("id", 0);
         ivpic = findViewById(R.id.ivpic);
-        Glide.with(Pop_Display2.this).load(Glob.models.get(position).c()).into(ivpic);
+        Glide.with(Pop_Display2.this).load(Glob.models.get(position).getImage()).into(ivpic);
 
         tvName = findViewById(R.id.tvName);
-        tvName.setText(Glob.models.get(position).d());
+        tvName.setText(Glob.models.get(position).getName());
 
         tvCity = findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).f());
+        tvCity.setText(Glob.models.get(position).getCity());
 
         tvAge = findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).a());
+        tvAge.setText(Glob.models.get(position).getAge());
 
         tvHobby = findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).b());
+        tvHobby.setText(Glob.models.get(position).getRelation());
 
         // The number is not shown on the page; it is kept for the dialog and the share action.
-        mob_num = Glob.models.get(position).e();
+        mob_num = Glob.models.get(position).getNumber();
 
 
         iv_back = findViewById(R.id.iv_back);

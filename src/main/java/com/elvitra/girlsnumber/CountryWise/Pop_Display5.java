@@ -72,20 +72,20 @@ public class Pop_Display5 extends AppCompatActivity {
         // The value is passed as an Integer, so Glide treats it as a resource id and not as a path
         // or URL.
         Glide.with(this)
-                .load(Integer.valueOf(Glob.models.get(position).c()))
+                .load(Integer.valueOf(Glob.models.get(position).getImage()))
                 .into(ivpic);
 
         tvName = (TextView) findViewById(R.id.tvName);
-        tvName.setText(Glob.models.get(position).d());
+        tvName.setText(Glob.models.get(position).getName());
         tvCity = (TextView) findViewById(R.id.tvCity);
-        tvCity.setText(Glob.models.get(position).f());
+        tvCity.setText(Glob.models.get(position).getCity());
         tvAge = (TextView) findViewById(R.id.tvAge);
-        tvAge.setText(Glob.models.get(position).a());
+        tvAge.setText(Glob.models.get(position).getAge());
         tvHobby = (TextView) findViewById(R.id.tvHobby);
-        tvHobby.setText(Glob.models.get(position).b());
+        tvHobby.setText(Glob.models.get(position).getRelation());
 
 
-        mob_num = Glob.models.get(position).e();
+        mob_num = Glob.models.get(position).getNumber();
 
         iv_back = (ImageView) findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {

@@ -1,8 +1,7 @@
 package com.elvitra.girlsnumber.model;
 
 /**
- * One profile of a country list. The getters are read as: a() age, b() relation, c() drawable id,
- * d() name, e() number, f() city.
+ * One profile of a country list; the image is a drawable resource id.
  */
 public class GirlsModel {
     private String name;
@@ -21,27 +20,27 @@ public class GirlsModel {
         this.relation = relation;
     }
 
-    public String a() {
+    public String getAge() {
         return age;
     }
 
-    public String b() {
+    public String getRelation() {
         return relation;
     }
 
-    public int c() {
+    public int getImage() {
         return image;
     }
 
-    public String d() {
+    public String getName() {
         return name;
     }
 
-    public String e() {
+    public String getNumber() {
         return number;
     }
 
-    public String f() {
+    public String getCity() {
         return city;
     }
 }
