@@ -69,21 +69,21 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
     }
 
     private void findview() {
-        this.iv_back = (ImageView) findViewById(R.id.iv_back);
+        this.iv_back = findViewById(R.id.iv_back);
         this.iv_back.setOnClickListener(this);
-        this.indian = (LinearLayout) findViewById(R.id.indian);
+        this.indian = findViewById(R.id.indian);
         this.indian.setOnClickListener(this);
-        this.USA = (LinearLayout) findViewById(R.id.USA);
+        this.USA = findViewById(R.id.USA);
         this.USA.setOnClickListener(this);
-        this.Canada = (LinearLayout) findViewById(R.id.Canada);
+        this.Canada = findViewById(R.id.Canada);
         this.Canada.setOnClickListener(this);
-        this.UK = (LinearLayout) findViewById(R.id.UK);
+        this.UK = findViewById(R.id.UK);
         this.UK.setOnClickListener(this);
-        this.Australia = (LinearLayout) findViewById(R.id.Australia);
+        this.Australia = findViewById(R.id.Australia);
         this.Australia.setOnClickListener(this);
-        this.Ireland = (LinearLayout) findViewById(R.id.Ireland);
+        this.Ireland = findViewById(R.id.Ireland);
         this.Ireland.setOnClickListener(this);
-        this.Belgium = (LinearLayout) findViewById(R.id.Belgium);
+        this.Belgium = findViewById(R.id.Belgium);
         this.Belgium.setOnClickListener(this);
     }
 

@@ -35,12 +35,12 @@ public class Pop_Activity extends AppCompatActivity {
         // Without this clear, every re-creation would append ten more entries, giving 20 after the
         // second open.
         GirlsDetailsList.clear();
-        this.listView = (ListView) findViewById(R.id.girls_list);
+        this.listView = findViewById(R.id.girls_list);
         loadGirls();
         // Glob.models now refers to this same list object. Opening another Pop_Activity variant
         // reassigns it, so the most recently created list wins.
         Glob.models = GirlsDetailsList;
-        this.iv_back = (ImageView) findViewById(R.id.iv_back);
+        this.iv_back = findViewById(R.id.iv_back);
         this.iv_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Pop_Activity.this.finish();

@@ -37,12 +37,12 @@ public class Pop_Activity1 extends AppCompatActivity {
         // Clearing before loadGirls keeps the list at exactly ten entries however often the
         // activity is recreated.
         GirlsDetailsList.clear();
-        this.listView = (ListView) findViewById(R.id.girls_list);
+        this.listView = findViewById(R.id.girls_list);
         loadGirls();
         // Glob.models is pointed at this list. It stays until another list activity is created and
         // replaces it.
         Glob.models = GirlsDetailsList;
-        this.iv_back = (ImageView) findViewById(R.id.iv_back);
+        this.iv_back = findViewById(R.id.iv_back);
         this.iv_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Pop_Activity1.this.finish();

@@ -37,12 +37,12 @@ public class Pop_Activity2 extends AppCompatActivity {
         // Cleared first so recreating the activity does not append duplicates. A second open would
         // otherwise hold 20 entries.
         GirlsDetailsList.clear();
-        this.listView = (ListView) findViewById(R.id.girls_list);
+        this.listView = findViewById(R.id.girls_list);
         loadGirls();
         // Assigns this list object itself to Glob.models. Whichever list activity was created last
         // determines what Glob.models holds.
         Glob.models = GirlsDetailsList;
-        this.iv_back = (ImageView) findViewById(R.id.iv_back);
+        this.iv_back = findViewById(R.id.iv_back);
         this.iv_back.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Pop_Activity2.this.finish();

@@ -38,7 +38,7 @@ public class Pop_Activity3 extends AppCompatActivity {
         // Emptied first so that reopening this screen leaves ten entries, not twenty.
         GirlsDetailsList.clear();
 
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
 
         addGirls();
 
@@ -46,7 +46,7 @@ public class Pop_Activity3 extends AppCompatActivity {
         // stored here before.
         Glob.models=GirlsDetailsList;
 
-        iv_back = (ImageView)findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -37,11 +37,11 @@ public class Pop_Activity4 extends AppCompatActivity {
         setContentView(R.layout.activity_pop__main);
         // Without this, each new onCreate would add another ten entries to the static list.
         GirlsDetailsList.clear();
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
         addGirls();
         // Glob.models now points at this list until another screen's onCreate reassigns it.
         Glob.models=GirlsDetailsList;
-        iv_back = (ImageView)findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

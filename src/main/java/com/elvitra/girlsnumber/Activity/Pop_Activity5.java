@@ -39,7 +39,7 @@ public class Pop_Activity5 extends AppCompatActivity {
         // Keeps the count at ten when the activity is created again.
         GirlsDetailsList.clear();
 
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
 
         addGirls();
 
@@ -47,7 +47,7 @@ public class Pop_Activity5 extends AppCompatActivity {
         // whichever list was set before.
         Glob.models=GirlsDetailsList;
 
-        iv_back = (ImageView)findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -40,7 +40,7 @@ public class Pop_Activity6 extends AppCompatActivity {
         // Clearing must come before addGirls, or a repeated launch shows each entry twice.
         GirlsDetailsList.clear();
 
-        listView=(ListView)findViewById(R.id.girls_list);
+        listView=findViewById(R.id.girls_list);
 
         addGirls();
 
@@ -48,7 +48,7 @@ public class Pop_Activity6 extends AppCompatActivity {
         // sibling screen.
         Glob.models=GirlsDetailsList;
 
-        iv_back = (ImageView)findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
 
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override

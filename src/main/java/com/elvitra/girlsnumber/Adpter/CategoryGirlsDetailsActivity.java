@@ -5,12 +5,9 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.elvitra.girlsnumber.Other.Girls_text;
-import com.elvitra.girlsnumber.Other.Pop_Roundcorner;
 import com.elvitra.girlsnumber.R;
 import com.elvitra.girlsnumber.model.GirlsModel;
 
@@ -54,22 +51,22 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
             LayoutInflater vi = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = vi.inflate(R.layout.pop_save_image_adapter_list, parent, false);
             holder = new Girls_text();
-            holder.textView1 = (TextView) view.findViewById(R.id.txt_name);
-            holder.textView2 = (TextView) view.findViewById(R.id.txt_relation);
-            holder.textView = (TextView) view.findViewById(R.id.txt_city);
-            holder.imageView = (ImageView) view.findViewById(R.id.img_link);
-            holder.pop_roundcorner = (Pop_Roundcorner) view.findViewById(R.id.img_gif);
+            holder.textView1 = view.findViewById(R.id.txt_name);
+            holder.textView2 = view.findViewById(R.id.txt_relation);
+            holder.textView = view.findViewById(R.id.txt_city);
+            holder.imageView = view.findViewById(R.id.img_link);
+            holder.pop_roundcorner = view.findViewById(R.id.img_gif);
             view.setTag(holder);
         } else {
             holder = (Girls_text) view.getTag();
         }
-        // Passing an Integer makes Glide load it as a drawable resource id.
-        Glide.with(this.context).load(Integer.valueOf(((GirlsModel) this.list.get(position)).getImage())).into(holder.pop_roundcorner);// for set image from local list
+        // Glide loads an int as a drawable resource id.
+        Glide.with(this.context).load(this.list.get(position).getImage()).into(holder.pop_roundcorner);// for set image from local list
         // All fields are set on every call because a recycled row still shows the previous item's
         // values.
-        holder.textView1.setText(((GirlsModel) this.list.get(position)).getName());//for set name
-        holder.textView2.setText(((GirlsModel) this.list.get(position)).getRelation());
-        holder.textView.setText(((GirlsModel) this.list.get(position)).getCity());
+        holder.textView1.setText(this.list.get(position).getName());//for set name
+        holder.textView2.setText(this.list.get(position).getRelation());
+        holder.textView.setText(this.list.get(position).getCity());
         return view;
     }
 }

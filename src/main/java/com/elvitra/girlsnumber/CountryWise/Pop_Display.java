@@ -93,7 +93,7 @@ public class Pop_Display extends AppCompatActivity {
         dialog.setCancelable(true);
         dialog.show();
 
-        tv_text = (TextView) dialog.findViewById(R.id.tv_text);
+        tv_text = dialog.findViewById(R.id.tv_text);
         tv_text.setText("My Real Number  " + mob_num);
 
         dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {

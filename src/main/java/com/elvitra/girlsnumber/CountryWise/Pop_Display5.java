@@ -68,26 +68,25 @@ public class Pop_Display5 extends AppCompatActivity {
         // Glob.models, or every get(position) below throws.
         position = getIntent().getIntExtra("id", 0);
 
-        ivpic = (ImageView) findViewById(R.id.ivpic);
-        // The value is passed as an Integer, so Glide treats it as a resource id and not as a path
-        // or URL.
+        ivpic = findViewById(R.id.ivpic);
+        // The value is an int, so Glide treats it as a resource id and not as a path or URL.
         Glide.with(this)
-                .load(Integer.valueOf(Glob.models.get(position).getImage()))
+                .load(Glob.models.get(position).getImage())
                 .into(ivpic);
 
-        tvName = (TextView) findViewById(R.id.tvName);
+        tvName = findViewById(R.id.tvName);
         tvName.setText(Glob.models.get(position).getName());
-        tvCity = (TextView) findViewById(R.id.tvCity);
+        tvCity = findViewById(R.id.tvCity);
         tvCity.setText(Glob.models.get(position).getCity());
-        tvAge = (TextView) findViewById(R.id.tvAge);
+        tvAge = findViewById(R.id.tvAge);
         tvAge.setText(Glob.models.get(position).getAge());
-        tvHobby = (TextView) findViewById(R.id.tvHobby);
+        tvHobby = findViewById(R.id.tvHobby);
         tvHobby.setText(Glob.models.get(position).getRelation());
 
 
         mob_num = Glob.models.get(position).getNumber();
 
-        iv_back = (ImageView) findViewById(R.id.iv_back);
+        iv_back = findViewById(R.id.iv_back);
         iv_back.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
