@@ -179,7 +179,7 @@ public class CategoryActivity extends AppCompatActivity implements View.OnClickL
                 CategoryActivity.this.mInterstitialAd.show();
             }
 
-            public void onAdFailedToLoad(int i) {
+            public void onAdFailedToLoad(int errorCode) {
                 // fall back to the Facebook interstitial
                 CategoryActivity.this.FaceInterstitial();
             }

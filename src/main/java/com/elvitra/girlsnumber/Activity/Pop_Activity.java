@@ -49,11 +49,11 @@ public class Pop_Activity extends AppCompatActivity {
         });
         this.listView.setAdapter(new CategoryGirlsDetailsActivity(this, GirlsDetailsList));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_Activity.this, Pop_Display.class);
                 // "id" is the 0-based position, 0 to 9 here. It only matches an entry while the
                 // list order is unchanged.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 Pop_Activity.this.startActivity(intent);
             }
         });

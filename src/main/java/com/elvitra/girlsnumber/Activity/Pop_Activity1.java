@@ -51,11 +51,11 @@ public class Pop_Activity1 extends AppCompatActivity {
         });
         this.listView.setAdapter(new CategoryGirlsDetailsActivity(this, GirlsDetailsList));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_Activity1.this, Pop_Display1.class);
                 // The position, 0 to 9, is passed as "id". Reordering loadGirls changes which
                 // entry each position refers to.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 Pop_Activity1.this.startActivity(intent);
             }
         });

@@ -51,11 +51,11 @@ public class Pop_Activity2 extends AppCompatActivity {
         });
         this.listView.setAdapter(new CategoryGirlsDetailsActivity(this, GirlsDetailsList));
         this.listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent intent = new Intent(Pop_Activity2.this, Pop_Display2.class);
                 // "id" is the row position, 0 to 9. It only lines up with an entry while the list
                 // is unchanged.
-                intent.putExtra("id", i);
+                intent.putExtra("id", position);
                 Pop_Activity2.this.startActivity(intent);
             }
         });

@@ -60,11 +60,11 @@ public class Pop_Activity3 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent in =new Intent(Pop_Activity3.this, Pop_Display3.class);
                 // The row position is passed as "id", from 0 to 9 in the order addGirls adds
                 // entries, so reordering those lines changes what each row opens.
-                in.putExtra("id",i);
+                in.putExtra("id",position);
                 startActivity(in);
             }
         });

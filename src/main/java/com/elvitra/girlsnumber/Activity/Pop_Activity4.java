@@ -53,11 +53,11 @@ public class Pop_Activity4 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent in =new Intent(Pop_Activity4.this, Pop_Display4.class);
                 // Position i is counted from 0 in the order addGirls adds entries, so changing
                 // that order changes what each row opens.
-                in.putExtra("id",i);
+                in.putExtra("id",position);
                 startActivity(in);
             }
         });

@@ -61,11 +61,11 @@ public class Pop_Activity5 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent in =new Intent(Pop_Activity5.this, Pop_Display5.class);
                 // Sends the zero-based row index as "id", which follows the order of the add calls
                 // in addGirls.
-                in.putExtra("id",i);
+                in.putExtra("id",position);
                 startActivity(in);
             }
         });

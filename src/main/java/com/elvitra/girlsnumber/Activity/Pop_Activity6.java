@@ -62,11 +62,11 @@ public class Pop_Activity6 extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener()
         {
             @Override
-            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
                 Intent in =new Intent(Pop_Activity6.this, Pop_Display6.class);
                 // Row position, zero-based, in the order addGirls appends entries, so moving a
                 // line there shifts which entry each position refers to.
-                in.putExtra("id",i);
+                in.putExtra("id",position);
                 startActivity(in);
             }
         });

@@ -51,10 +51,10 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
             LayoutInflater vi = (LayoutInflater) this.context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             view = vi.inflate(R.layout.pop_save_image_adapter_list, parent, false);
             holder = new Girls_text();
-            holder.textView1 = view.findViewById(R.id.txt_name);
-            holder.textView2 = view.findViewById(R.id.txt_relation);
-            holder.textView = view.findViewById(R.id.txt_city);
-            holder.imageView = view.findViewById(R.id.img_link);
+            holder.txtName = view.findViewById(R.id.txt_name);
+            holder.txtRelation = view.findViewById(R.id.txt_relation);
+            holder.txtCity = view.findViewById(R.id.txt_city);
+            holder.imgLink = view.findViewById(R.id.img_link);
             holder.pop_roundcorner = view.findViewById(R.id.img_gif);
             view.setTag(holder);
         } else {
@@ -64,9 +64,9 @@ public class CategoryGirlsDetailsActivity extends BaseAdapter {
         Glide.with(this.context).load(this.list.get(position).getImage()).into(holder.pop_roundcorner);// for set image from local list
         // All fields are set on every call because a recycled row still shows the previous item's
         // values.
-        holder.textView1.setText(this.list.get(position).getName());//for set name
-        holder.textView2.setText(this.list.get(position).getRelation());
-        holder.textView.setText(this.list.get(position).getCity());
+        holder.txtName.setText(this.list.get(position).getName());//for set name
+        holder.txtRelation.setText(this.list.get(position).getRelation());
+        holder.txtCity.setText(this.list.get(position).getCity());
         return view;
     }
 }

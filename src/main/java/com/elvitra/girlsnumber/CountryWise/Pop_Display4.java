@@ -101,14 +101,14 @@ public class Pop_Display4 extends AppCompatActivity {
      * The text has no separator, so a mob_num of "123" shows as "My Real Number123".
      */
     public void openDialog1(View v) {
-        final Dialog earningDialog = new Dialog(this);
-        earningDialog.setContentView(R.layout.pop_layout_dialog_add);
-        earningDialog.setCancelable(true);
-        earningDialog.show();
+        final Dialog dialog = new Dialog(this);
+        dialog.setContentView(R.layout.pop_layout_dialog_add);
+        dialog.setCancelable(true);
+        dialog.show();
 
-        ((TextView) earningDialog.findViewById(R.id.tv_text)).setText("My Real Number" + mob_num);
+        ((TextView) dialog.findViewById(R.id.tv_text)).setText("My Real Number" + mob_num);
 
-        earningDialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
+        dialog.findViewById(R.id.ok).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
 
@@ -176,8 +176,7 @@ public class Pop_Display4 extends AppCompatActivity {
 
         mInterstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         mInterstitialAd.setAdUnitId("YOUR_ADMOB_AD_UNIT_ID");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        mInterstitialAd.loadAd(adRequest);
+        mInterstitialAd.loadAd(new AdRequest.Builder().build());
         mInterstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
